@@ -41,7 +41,7 @@ public class HostExample {
 			System.out.printf("  durability %d, mining speed %s, mining level %d, enchantability %d%n", tier.m_6609_(), tier.m_6624_(), tier.m_6604_(), tier.m_6601_());
 			System.out.printf("  attack damage %s, attack speed %s (%.1f attacks per second)%n", tool.getAttackDamage(), tool.getAttackSpeed(), 4 + tool.getAttackSpeed());
 			for (int i = 0; i < METALS.length; i++)
-				System.out.println("  repaired by " + METALS[i] + " ingot: " + tool.isValidRepairItem(new ItemStack(tool), new ItemStack(ingots[i])));
+				System.out.println("  repaired by " + METALS[i] + " ingot: " + tool.isValidRepairItem(new ItemStack(ingots[i])));
 			List<Component> tooltip = new ArrayList<>(List.of(Component.m_237115_("item." + id.namespace() + "." + name)));
 			tool.m_7373_(new ItemStack(tool), null, tooltip, null);
 			for (Component line : tooltip)

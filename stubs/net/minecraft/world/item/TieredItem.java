@@ -27,7 +27,7 @@ public class TieredItem extends Item {
 		return attackSpeed;
 	}
 
-	public boolean isValidRepairItem(ItemStack toRepair, ItemStack repair) {
+	public boolean isValidRepairItem(ItemStack repair) {
 		return tier.m_6282_().test(repair);
 	}
 }

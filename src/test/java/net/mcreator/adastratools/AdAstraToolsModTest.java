@@ -69,8 +69,8 @@ class AdAstraToolsModTest {
 		ItemTags.create(new ResourceLocation("ad_astra:desh_ingot")).add(desh);
 		ItemTags.create(new ResourceLocation("ad_astra:ostrum_ingot")).add(ostrum);
 		TieredItem shovel = tool("deshshovel");
-		assertTrue(shovel.isValidRepairItem(new ItemStack(shovel), new ItemStack(desh)));
-		assertFalse(shovel.isValidRepairItem(new ItemStack(shovel), new ItemStack(ostrum)));
+		assertTrue(shovel.isValidRepairItem(new ItemStack(desh)));
+		assertFalse(shovel.isValidRepairItem(new ItemStack(ostrum)));
 	}
 
 	@Test
